@@ -131,7 +131,7 @@ public final class $AbstractConnection$IntrospectionRef extends AbstractBeanIntr
       "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
     ));
     DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf(
       "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
       "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List",
       "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"
