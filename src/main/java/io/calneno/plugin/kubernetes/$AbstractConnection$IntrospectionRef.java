@@ -34,17 +34,12 @@ public final class $AbstractConnection$IntrospectionRef extends AbstractBeanIntr
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    Map reference$aliases = Collections.EMPTY_MAP;
-    Map reference$aliasCollections = Collections.EMPTY_MAP;
-    Map reference$annotationCollections = Collections.EMPTY_MAP;
-    Map reference$allValues = AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", (Map)Collections.EMPTY_MAP);
-    Map reference$allDefaultValues = Collections.EMPTY_MAP;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      reference$aliases,
-      reference$aliasCollections,
-      reference$annotationCollections,
-      reference$allValues,
-      reference$allDefaultValues,
+      Collections.EMPTY_MAP,
+      Collections.EMPTY_MAP,
+      Collections.EMPTY_MAP,
+      (Map)AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+      Collections.EMPTY_MAP,
       false,
       true
     );
