@@ -86,7 +86,7 @@ public final class $AbstractConnection$IntrospectionRef extends AbstractBeanIntr
       "externalDocs", new AnnotationValue(
         "io.swagger.v3.oas.annotations.ExternalDocumentation",
         Collections.EMPTY_MAP,
-        (Map)AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")
+        AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")
       ),
       "hidden", false,
       "implementation", voidClassValue(),

@@ -39,7 +39,7 @@ final class $AbstractPod$Introspection extends AbstractInitializableBeanIntrospe
           new AnnotationValue(
             "javax.validation.constraints.NotNull",
             Collections.EMPTY_MAP,
-            (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull")
+            AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull")
           )
         }
       )

@@ -87,7 +87,7 @@ public final class $AbstractPod$IntrospectionRef extends AbstractBeanIntrospecti
       "externalDocs", new AnnotationValue(
         "io.swagger.v3.oas.annotations.ExternalDocumentation",
         Collections.EMPTY_MAP,
-        (Map)AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")
+        AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")
       ),
       "hidden", false,
       "implementation", voidClassValue(),
