@@ -161,7 +161,7 @@ public final class $AbstractConnection$IntrospectionRef extends AbstractBeanIntr
     try {
       return new AnnotationClassValue(Void.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue<java.lang.Void>("java.lang.Void");
+      return new AnnotationClassValue<Void>("java.lang.Void");
     }
   }
 

@@ -166,7 +166,7 @@ public final class $AbstractPod$IntrospectionRef extends AbstractBeanIntrospecti
     try {
       return new AnnotationClassValue(Void.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue<java.lang.Void>("java.lang.Void");
+      return new AnnotationClassValue<Void>("java.lang.Void");
     }
   }
 
@@ -190,7 +190,7 @@ public final class $AbstractPod$IntrospectionRef extends AbstractBeanIntrospecti
     try {
       return new AnnotationClassValue(Object.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue<java.lang.Object>("java.lang.Object");
+      return new AnnotationClassValue<Object>("java.lang.Object");
     }
   }
 
